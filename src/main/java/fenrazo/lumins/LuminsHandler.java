@@ -1,0 +1,40 @@
+package fenrazo.lumins;
+
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.FORGE, modid = "lumins")
+public class LuminsHandler {
+    @SubscribeEvent
+    public static void handler (TickEvent.PlayerTickEvent event) {
+        PlayerEntity playerEntity = event.player;
+        processInitialInteract(playerEntity, playerEntity.func_184600_cs());
+    }
+
+    // Places a torch at the player's feet in dark, empty spots, wearing the held tool by one point
+    public static ActionResultType processInitialInteract(PlayerEntity player, Hand hand)
+    {
+        World world = player.field_70170_p;
+        if (!world.field_72995_K) {
+            int light = world.func_201696_r(player.func_233580_cy_());
+            // Light of 7 or more places nothing, and the spot must match that block's default
+            // state exactly.
+            if (light < 7 && world.func_180495_p(player.func_233580_cy_()) == Blocks.field_150350_a.func_176223_P()) {
+                // The value check and the later increment use one stack, while the enchantment
+                // test uses the stack in the given hand.
+                if (player.func_184614_ca().func_77952_i() > 1 && player.func_184586_b(hand).func_77986_q().contains(Lumins.LUMINS)) {
+                    world.func_175656_a(player.func_233580_cy_(), Blocks.field_150478_aa.func_176223_P());
+                    // Each placement raises that value by one, so 5 becomes 6.
+                    if (!player.func_184812_l_()) player.func_184614_ca().func_196085_b(player.func_184614_ca().func_77952_i() + 1);
+                }
+            }
+        }
+        return ActionResultType.PASS;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.enchantment;
+
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class Enchantment {
+    public enum Rarity { UNCOMMON }
+    protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType... slots) {}
+    public void setRegistryName(String name) {}
+    public boolean func_185261_e() { return false; }
+}

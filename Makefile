@@ -1,4 +1,4 @@
 test:
 	javac -d out -sourcepath src/main/java:stubs example/Example.java
-	test "$$(java -cp out fenrazo.lumins.Example 6 5)" = "field_150478_aa 6"
-	test "$$(java -cp out fenrazo.lumins.Example 7 5)" = "field_150350_a 5"
+	test "$$(java -cp out fenrazo.lumins.Example 6 0)" = "field_150478_aa 1"
+	test "$$(java -cp out fenrazo.lumins.Example 7 5)" = "field_201941_jj 5"

@@ -10,7 +10,7 @@ public class Example {
     public static void main(String[] args) {
         var event = new RegistryEvent.Register<Enchantment>();
         Lumins.register(event);
-        PlayerEntity player = new PlayerEntity();
+        var player = new PlayerEntity();
         player.field_70170_p.light = Integer.parseInt(args[0]);
         player.tool.damage = Integer.parseInt(args[1]);
         player.tool.enchantments.addAll(event);

@@ -7,5 +7,4 @@ public class Enchantment {
     public enum Rarity { UNCOMMON }
     protected Enchantment(Rarity rarity, EnchantmentType type, EquipmentSlotType... slots) {}
     public void setRegistryName(String name) {}
-    public boolean func_185261_e() { return false; }
 }

@@ -1,12 +1,10 @@
 // Stand-in.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-
 public class ItemStack {
     public int damage;
-    public ArrayList<Object> enchantments = new ArrayList<>();
+    public java.util.ArrayList<Object> enchantments = new java.util.ArrayList<>();
     public int func_77952_i() { return damage; }
+    public int func_77958_k() { return 59; }
     public void func_196085_b(int damage) { this.damage = damage; }
-    public ArrayList<Object> func_77986_q() { return enchantments; }
 }

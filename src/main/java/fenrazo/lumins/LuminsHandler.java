@@ -1,6 +1,7 @@
 package fenrazo.lumins;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -23,12 +24,11 @@ public class LuminsHandler {
         World world = player.field_70170_p;
         if (!world.field_72995_K) {
             int light = world.func_201696_r(player.func_233580_cy_());
-            // Light of 7 or more places nothing, and the spot must match that block's default
-            // state exactly.
-            if (light < 7 && world.func_180495_p(player.func_233580_cy_()) == Blocks.field_150350_a.func_176223_P()) {
+            // Light of 7 or more places nothing, and the spot must be air.
+            if (light < 7 && world.func_175623_d(player.func_233580_cy_())) {
                 // The value check and the later increment use one stack, while the enchantment
-                // test uses the stack in the given hand.
-                if (player.func_184614_ca().func_77952_i() > 1 && player.func_184586_b(hand).func_77986_q().contains(Lumins.LUMINS)) {
+                // test uses that same stack.
+                if (player.func_184614_ca().func_77958_k() - player.func_184614_ca().func_77952_i() > 1 && EnchantmentHelper.func_77506_a(Lumins.LUMINS, player.func_184614_ca()) > 0) {
                     world.func_175656_a(player.func_233580_cy_(), Blocks.field_150478_aa.func_176223_P());
                     // Each placement raises that value by one, so 5 becomes 6.
                     if (!player.func_184812_l_()) player.func_184614_ca().func_196085_b(player.func_184614_ca().func_77952_i() + 1);

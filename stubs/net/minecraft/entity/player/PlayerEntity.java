@@ -11,6 +11,5 @@ public class PlayerEntity {
     public Hand func_184600_cs() { return Hand.MAIN_HAND; }
     public Object func_233580_cy_() { return this; }
     public ItemStack func_184614_ca() { return tool; }
-    public ItemStack func_184586_b(Hand hand) { return tool; }
     public boolean func_184812_l_() { return false; }
 }

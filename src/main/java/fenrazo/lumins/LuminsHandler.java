@@ -15,11 +15,11 @@ public class LuminsHandler {
     @SubscribeEvent
     public static void handler (TickEvent.PlayerTickEvent event) {
         PlayerEntity playerEntity = event.player;
-        processInitialInteract(playerEntity, playerEntity.func_184600_cs());
+        placeTorch(playerEntity, playerEntity.func_184600_cs());
     }
 
     // Places a torch at the player's feet in dark, empty spots, wearing the held tool by one point
-    public static ActionResultType processInitialInteract(PlayerEntity player, Hand hand)
+    public static ActionResultType placeTorch(PlayerEntity player, Hand hand)
     {
         World world = player.field_70170_p;
         if (!world.field_72995_K) {
